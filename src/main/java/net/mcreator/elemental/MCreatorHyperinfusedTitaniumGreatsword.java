@@ -1,0 +1,64 @@
+package net.mcreator.elemental;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementselemental.ModElement.Tag
+public class MCreatorHyperinfusedTitaniumGreatsword extends Elementselemental.ModElement
+{
+	/**
+	 * Forge fills this in once "elemental:hyperinfusedtitaniumgreatsword" is registered, so it is
+	 * null before then and the id must match the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("elemental:hyperinfusedtitaniumgreatsword")
+	public static final Item block = null;
+
+	public MCreatorHyperinfusedTitaniumGreatsword(Elementselemental instance)
+	{
+		super(instance, 58);
+	}
+
+	@SuppressWarnings("unused")
+	@Override
+	public void initElements()
+	{
+		// Tool material: harvest level 0, 20250 uses, efficiency 0, attack damage 40,
+		// enchantability 10.
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("HYPERINFUSEDTITANIUMGREATSWORD", 0, 20250, 0F, 40, 10))
+		{
+			public Set<String> getToolClasses(ItemStack stack)
+			{
+				// Builds a new set on every call holding only "sword"; the map value 0 is never
+				// read.
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack)
+			{
+				return true;
+			}
+		}.func_77655_b("hyperinfusedtitaniumgreatsword").setRegistryName("hyperinfusedtitaniumgreatsword").func_77637_a(MCreatorTiSeries.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		// Needs block to be set, so this runs after item registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental:hyperinfusedtitaniumgreatsword", "inventory"));
+	}
+}
