@@ -200,8 +200,10 @@ public class Loader {
 					: item instanceof ItemPickaxe ? ((ItemPickaxe) item).material : null;
 			if (tool != null)
 				line += String.format(Locale.ROOT,
-						", material %s: harvest level %d, uses %d, efficiency %s, damage %s, enchantability %d; tool classes %s", tool.name,
-						tool.harvestLevel, tool.maxUses, tool.efficiency, tool.damage, tool.enchantability, item.getToolClasses(stack));
+						", material %s: harvest level %d, uses %d, efficiency %s, damage %s, enchantability %d; attack damage %s, tool classes %s",
+						tool.name, tool.harvestLevel, tool.maxUses, tool.efficiency, tool.damage, tool.enchantability,
+						item instanceof ItemSword ? ((ItemSword) item).attackDamage : ((ItemPickaxe) item).attackDamage,
+						item.getToolClasses(stack));
 			if (item instanceof ItemArmor) {
 				ItemArmor armor = (ItemArmor) item;
 				line += String.format(Locale.ROOT, ", slot %s, protection %d, toughness %s, texture %s", armor.armorType,
