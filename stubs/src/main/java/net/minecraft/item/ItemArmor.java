@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 
@@ -10,14 +9,12 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = { 13, 15, 16, 11 };
 
 	public final ArmorMaterial material;
-	public final int renderIndex;
 	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
 	public final float toughness;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.armorType = slot;
 		this.damageReduceAmount = material.reductionAmounts[slot.index];
 		this.toughness = material.toughness;
@@ -30,25 +27,20 @@ public class ItemArmor extends Item {
 		return material.enchantability;
 	}
 
-	/** In the host an enum that EnumHelper adds to; here a plain class that it makes. */
+	/** In the host an enum that EnumHelper adds to; here a plain class that it makes, with the values read. */
 	public static class ArmorMaterial {
 
-		public final String name;
 		public final String textureName;
 		public final int durability;
 		public final int[] reductionAmounts;
 		public final int enchantability;
-		public final SoundEvent soundEvent;
 		public final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
-				SoundEvent soundEvent, float toughness) {
-			this.name = name;
+		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability, float toughness) {
 			this.textureName = textureName;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
