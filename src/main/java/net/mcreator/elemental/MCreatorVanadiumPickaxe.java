@@ -28,7 +28,7 @@ public class MCreatorVanadiumPickaxe extends Elementselemental.ModElement {
 
 	public void initElements() {
 		elements.items
-				.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("VANADIUMPICKAXE", 1, 2000, 0.0f, 6.5f, 10)) {
+				.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("VANADIUMPICKAXE", 1, 2000, 5.0f, 6.5f, 10)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the 1 stored here is never read. Each

@@ -158,7 +158,7 @@ public class ElementalClientTest {
 	@Test
 	public void swordsAndPickaxesHaveTheirMaterialToolClassAndGlint() {
 		String[] tools = { "cobaltpickaxe 0 650 5.0 5.5 10 false", "cobaltsword 1 1000 0.0 11.5 10 false",
-				"vanadiumpickaxe 1 2000 0.0 6.5 10 false", "vanadiumsword 1 2050 0.0 11.5 10 false",
+				"vanadiumpickaxe 1 2000 5.0 6.5 10 false", "vanadiumsword 1 2050 0.0 11.5 10 false",
 				"coldtitaniumsword 0 100 0.0 4.0 0 false", "coldtitaniumgreatsword 0 100 0.0 5.0 0 false",
 				"coldtitaniumultragreatsword 0 100 0.0 6.0 0 false", "infusedtitaniumsword 0 2250 0.0 12.0 10 false",
 				"infusedtitaniumgreatsword 0 5000 0.0 15.0 10 false", "infusedtitaniumultragreatsword 0 12500 0.0 20.0 10 false",
