@@ -20,7 +20,7 @@ public class MCreatorAlSeries extends Elementselemental.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBauxite.block, (int) (1));
+			return new ItemStack(MCreatorBauxite.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

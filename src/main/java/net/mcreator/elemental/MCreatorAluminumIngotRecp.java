@@ -15,8 +15,8 @@ public class MCreatorAluminumIngotRecp extends Elementselemental.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one bauxite gives one aluminum ingot and 1 experience. Both holders are already
 		// filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBauxite.block, (int) (1)),
-				new ItemStack(MCreatorAluminumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBauxite.block, 1),
+				new ItemStack(MCreatorAluminumIngot.block, 1), 1F);
 	}
 
 }

@@ -20,7 +20,7 @@ public class MCreatorBiSeries extends Elementselemental.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBismuthOre.block, (int) (1));
+			return new ItemStack(MCreatorBismuthOre.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

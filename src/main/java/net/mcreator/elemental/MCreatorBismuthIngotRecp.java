@@ -15,8 +15,8 @@ public class MCreatorBismuthIngotRecp extends Elementselemental.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one bismuth ore gives one bismuth ingot and 1 experience. It relies on both
 		// holders being filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBismuthOre.block, (int) (1)),
-				new ItemStack(MCreatorBismuthIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBismuthOre.block, 1),
+				new ItemStack(MCreatorBismuthIngot.block, 1), 1F);
 	}
 
 }

@@ -20,7 +20,7 @@ public class MCreatorCoSeries extends Elementselemental.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCobaltOre.block, (int) (1));
+			return new ItemStack(MCreatorCobaltOre.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,8 +15,8 @@ public class MCreatorCobaltIngotRecp extends Elementselemental.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one cobalt ore gives one cobalt ingot and 1 experience. Both holders are filled
 		// by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltOre.block, (int) (1)),
-				new ItemStack(MCreatorCobaltIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltOre.block, 1),
+				new ItemStack(MCreatorCobaltIngot.block, 1), 1F);
 	}
 
 }

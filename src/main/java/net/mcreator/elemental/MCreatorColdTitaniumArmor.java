@@ -39,16 +39,15 @@ public class MCreatorColdTitaniumArmor extends Elementselemental.ModElement {
 		// textures are looked up from the "elemental:cold_titanium_" prefix.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COLDTITANIUMARMOR",
 				"elemental:cold_titanium_", 25, new int[] { 1, 1, 1, 1 }, 0, null, 0.2f);
-		// All four pieces use render index 0 and differ only in slot and names. The cast is needed
-		// because the chained setters return Item.
+		// All four pieces use render index 0 and differ only in slot and names.
 		elements.items
-				.add(() -> ((ItemArmor) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coldtitaniumarmorhelmet").setRegistryName("coldtitaniumarmorhelmet")).func_77637_a(MCreatorTiSeries.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coldtitaniumarmorhelmet").setRegistryName("coldtitaniumarmorhelmet").func_77637_a(MCreatorTiSeries.tab));
 		elements.items
-				.add(() -> ((ItemArmor) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coldtitaniumarmorbody").setRegistryName("coldtitaniumarmorbody")).func_77637_a(MCreatorTiSeries.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coldtitaniumarmorbody").setRegistryName("coldtitaniumarmorbody").func_77637_a(MCreatorTiSeries.tab));
 		elements.items
-				.add(() -> ((ItemArmor) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("coldtitaniumarmorlegs").setRegistryName("coldtitaniumarmorlegs")).func_77637_a(MCreatorTiSeries.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("coldtitaniumarmorlegs").setRegistryName("coldtitaniumarmorlegs").func_77637_a(MCreatorTiSeries.tab));
 		elements.items
-				.add(() -> ((ItemArmor) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("coldtitaniumarmorboots").setRegistryName("coldtitaniumarmorboots")).func_77637_a(MCreatorTiSeries.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("coldtitaniumarmorboots").setRegistryName("coldtitaniumarmorboots").func_77637_a(MCreatorTiSeries.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class MCreatorCopperIngotRecp extends Elementselemental.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One copper ore smelts to one copper ingot with 1 experience. This runs at init, after
 		// registration has filled both fields.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, (int) (1)),
-				new ItemStack(MCreatorCopperIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1),
+				new ItemStack(MCreatorCopperIngot.block, 1), 1F);
 	}
 }

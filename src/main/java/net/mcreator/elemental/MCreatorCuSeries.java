@@ -19,7 +19,7 @@ public class MCreatorCuSeries extends Elementselemental.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// This is client-only and builds a new one-ore stack on each call.
-			return new ItemStack(MCreatorCopperOre.block, (int) (1));
+			return new ItemStack(MCreatorCopperOre.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

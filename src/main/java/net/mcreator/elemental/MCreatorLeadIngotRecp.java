@@ -14,7 +14,7 @@ super(instance, 140);
 public void init(FMLInitializationEvent event) {
 // One lead ore smelts into one lead ingot for 1 experience. This runs at init, after the holder
 // fields are filled.
-GameRegistry.addSmelting(new ItemStack(MCreatorLeadOre.block, (int) (1)),
-new ItemStack(MCreatorLeadIngot.block, (int) (1)), 1F);
+GameRegistry.addSmelting(new ItemStack(MCreatorLeadOre.block, 1),
+new ItemStack(MCreatorLeadIngot.block, 1), 1F);
 }
 }

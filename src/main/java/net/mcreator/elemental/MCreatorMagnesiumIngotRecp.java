@@ -17,9 +17,9 @@ public class MCreatorMagnesiumIngotRecp extends Elementselemental.ModElement {
         // Each magnesium ore gives one magnesium ingot and 1 experience. Both holders must already
         // be filled when init runs.
         GameRegistry.addSmelting(
-                new ItemStack(MCreatorMagnesiumOre.block, (int) (1)),
+                new ItemStack(MCreatorMagnesiumOre.block, 1),
                 new ItemStack(MCreatorMagnesiumIngot.block,
-                        (int) (1)),
+                        1),
                 1F);
     }
 }

@@ -14,7 +14,7 @@ super(instance, 7);
 public void init(FMLInitializationEvent event) {
 // Unlike the other ores, one nickel ore yields two of MCreatorNickel.block and 2 experience per
 // smelt.
-GameRegistry.addSmelting(new ItemStack(MCreatorNickelOre.block, (int) (1)),
-new ItemStack(MCreatorNickel.block, (int) (2)), 2F);
+GameRegistry.addSmelting(new ItemStack(MCreatorNickelOre.block, 1),
+new ItemStack(MCreatorNickel.block, 2), 2F);
 }
 }

@@ -19,7 +19,7 @@ public static CreativeTabs tab = new CreativeTabs("tabpbseries") {
 @SideOnly(Side.CLIENT)
 @Override
 public ItemStack func_78016_d() {
-return new ItemStack(MCreatorLeadOre.block, (int) (1));
+return new ItemStack(MCreatorLeadOre.block, 1);
 }
 
 @SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public static CreativeTabs tab = new CreativeTabs("tabtiseries") {
 @Override
 public ItemStack func_78016_d() {
 return new ItemStack(MCreatorTitaniumOre.block,
-(int) (1));
+1);
 }
 
 @SideOnly(Side.CLIENT)

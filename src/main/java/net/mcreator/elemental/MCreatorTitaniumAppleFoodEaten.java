@@ -26,10 +26,10 @@ Entity entity = (Entity) dependencies.get("entity");
 // III, 180 ticks is 9 s at level III, and amplifier 5 is level VI. Entities that are not living
 // get nothing.
 if (entity instanceof EntityLivingBase)
-((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (60), (int) (2)));
+((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 2));
 if (entity instanceof EntityLivingBase)
-((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (180), (int) (2)));
+((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 180, 2));
 if (entity instanceof EntityLivingBase)
-((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (60), (int) (5)));
+((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 60, 5));
 }
 }

@@ -22,7 +22,7 @@ public class MCreatorWSeries extends Elementselemental.ModElement {
 		public ItemStack func_78016_d() {
 			// Built on each call from the holder field, so the icon follows whatever block is
 			// registered under that name.
-			return new ItemStack(MCreatorTungstenOre.block, (int) (1));
+			return new ItemStack(MCreatorTungstenOre.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
