@@ -66,9 +66,6 @@ public class MCreatorCobaltApple extends Elementselemental.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure looks up its inputs by key. Only "entity" is supplied, so it gets no
 			// world and no position.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -77,9 +77,6 @@ public class MCreatorInfusedTitaniumapple extends Elementselemental.ModElement
 		{
 			// The base eating logic runs first, then the procedure adds its potion effects on top.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads the entity under the key "entity". Without it, nothing is
 				// applied.

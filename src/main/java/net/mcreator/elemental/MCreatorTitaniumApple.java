@@ -62,9 +62,6 @@ public class MCreatorTitaniumApple extends Elementselemental.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The inherited eating logic runs before the procedure adds its extra effects.
 			super.func_77849_c(itemstack, world, entity);
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// Only "entity" is passed, and it is the only key the procedure reads.
 			$_dependencies.put("entity", entity);

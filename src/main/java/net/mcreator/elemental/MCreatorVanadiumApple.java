@@ -75,9 +75,6 @@ public class MCreatorVanadiumApple extends Elementselemental.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base eating behaviour runs before the procedure adds its effects.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks up this exact key and skips all effects if it is missing.
