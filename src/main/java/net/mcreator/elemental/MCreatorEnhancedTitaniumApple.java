@@ -66,7 +66,7 @@ public class MCreatorEnhancedTitaniumApple extends Elementselemental.ModElement 
 			return true;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

@@ -39,20 +39,20 @@ public class MCreatorInfusedTitaniumArmor extends Elementselemental.ModElement
 		// chest, head: boots 6, leggings 7, chestplate 12, helmet 7. The durability factor 32 is
 		// multiplied by each slot's base, e.g. helmet 11 × 32 = 352 and chestplate 16 × 32 = 512.
 		// Enchantability is 9 and toughness 3.8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("INFUSEDTITANIUMARMOR", "elemental:infused_", 32, new int[] { 6, 7, 12, 7 }, 9, null, 3.8F);
 
 		// The 0 is the render index. The slot picks which array entry applies.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("infusedtitaniumarmorhelmet").setRegistryName("infusedtitaniumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("infusedtitaniumarmorhelmet").setRegistryName("infusedtitaniumarmorhelmet")
 				.func_77637_a(MCreatorTiSeries.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("infusedtitaniumarmorbody").setRegistryName("infusedtitaniumarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("infusedtitaniumarmorbody").setRegistryName("infusedtitaniumarmorbody")
 				.func_77637_a(MCreatorTiSeries.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("infusedtitaniumarmorlegs").setRegistryName("infusedtitaniumarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("infusedtitaniumarmorlegs").setRegistryName("infusedtitaniumarmorlegs")
 				.func_77637_a(MCreatorTiSeries.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("infusedtitaniumarmorboots").setRegistryName("infusedtitaniumarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("infusedtitaniumarmorboots").setRegistryName("infusedtitaniumarmorboots")
 				.func_77637_a(MCreatorTiSeries.tab));
 	}
 

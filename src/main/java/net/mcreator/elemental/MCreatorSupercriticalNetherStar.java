@@ -52,11 +52,11 @@ return 0;
 }
 
 @Override
-public int func_77626_a(ItemStack par1ItemStack) {
+public int func_77626_a(ItemStack itemstack) {
 return 0;
 }
 
-public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+public float func_150893_a(ItemStack itemstack, IBlockState state) {
 return 1F;
 }
 
@@ -65,7 +65,7 @@ return 1F;
  */
 @SideOnly(Side.CLIENT)
 @Override
-public boolean func_77636_d(ItemStack par1ItemStack) {
+public boolean func_77636_d(ItemStack itemstack) {
 return true;
 }
 }

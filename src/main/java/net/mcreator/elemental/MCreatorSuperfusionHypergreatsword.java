@@ -45,7 +45,7 @@ public class MCreatorSuperfusionHypergreatsword extends Elementselemental.ModEle
 
 					@SideOnly(Side.CLIENT)
 					@Override
-					public boolean func_77636_d(ItemStack par1ItemStack) {
+					public boolean func_77636_d(ItemStack itemstack) {
 						return true;
 					}
 				}.func_77655_b("superfusionhypergreatsword")
