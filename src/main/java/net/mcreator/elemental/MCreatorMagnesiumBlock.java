@@ -14,7 +14,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-// Balise
 @Elementselemental.ModElement.Tag
 public class MCreatorMagnesiumBlock extends Elementselemental.ModElement {
 	/**

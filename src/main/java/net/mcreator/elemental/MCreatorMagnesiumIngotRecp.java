@@ -4,7 +4,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-// Balises
 @Elementselemental.ModElement.Tag
 public class MCreatorMagnesiumIngotRecp extends Elementselemental.ModElement {
     public MCreatorMagnesiumIngotRecp(Elementselemental instance) {
@@ -12,7 +11,6 @@ public class MCreatorMagnesiumIngotRecp extends Elementselemental.ModElement {
     }
 
     @Override
-    // On enregistre la recette de cuisson
     public void init(FMLInitializationEvent event) {
         // Each magnesium ore gives one magnesium ingot and 1 experience. Both holders must already
         // be filled when init runs.

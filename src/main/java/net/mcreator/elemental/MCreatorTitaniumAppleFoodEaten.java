@@ -7,7 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-// Procédure "FoodEaten"
 @Elementselemental.ModElement.Tag
 public class MCreatorTitaniumAppleFoodEaten extends Elementselemental.ModElement {
 public MCreatorTitaniumAppleFoodEaten(Elementselemental instance) {

@@ -13,7 +13,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-//Balises
 @Elementselemental.ModElement.Tag
 public class MCreatorTitaniumArmor extends Elementselemental.ModElement {
 /**
@@ -29,7 +28,6 @@ public static final Item legs = null;
 @GameRegistry.ObjectHolder("elemental:titaniumarmorboots")
 public static final Item boots = null;
 public MCreatorTitaniumArmor(Elementselemental instance) {
-// On ajoute une armure avec l'ID 34
 super(instance, 34);
 }
 
