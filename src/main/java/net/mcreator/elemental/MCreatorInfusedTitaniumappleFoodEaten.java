@@ -16,7 +16,7 @@ public class MCreatorInfusedTitaniumappleFoodEaten extends Elementselemental.Mod
 		super(instance, 166);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies)
+	public static void executeProcedure(HashMap<String, Object> dependencies)
 	{
 		// A missing entity only logs to stderr, then returns with no effects.
 		if (dependencies.get("entity") == null)

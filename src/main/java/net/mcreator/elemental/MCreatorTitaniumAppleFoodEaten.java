@@ -13,7 +13,7 @@ public MCreatorTitaniumAppleFoodEaten(Elementselemental instance) {
 super(instance, 161);
 }
 
-public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+public static void executeProcedure(HashMap<String, Object> dependencies) {
 // If the entity is missing, this is logged to stderr and the procedure stops without applying any
 // effect.
 if (dependencies.get("entity") == null) {

@@ -17,7 +17,7 @@ public class MCreatorVanadiumAppleFoodEaten extends Elementselemental.ModElement
 	/**
 	 * Needs a non-null "entity"; without it an error is logged and no effect is applied.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorVanadiumAppleFoodEaten!");
 			return;
