@@ -16,7 +16,7 @@ public class MCreatorAluminumIngotRecp extends Elementselemental.ModElement {
 		// Smelting one bauxite gives one aluminum ingot and 1 experience. Both holders are already
 		// filled by init.
 		GameRegistry.addSmelting(new ItemStack(MCreatorBauxite.block, 1),
-				new ItemStack(MCreatorAluminumIngot.block, 1), 1F);
+				new ItemStack(MCreatorAluminumIngot.item, 1), 1F);
 	}
 
 }

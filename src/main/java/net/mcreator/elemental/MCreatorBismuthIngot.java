@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementselemental.ModElement.Tag
 public class MCreatorBismuthIngot extends Elementselemental.ModElement {
 	@GameRegistry.ObjectHolder("elemental:bismuthingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBismuthIngot(Elementselemental instance) {
 		super(instance, 13);
@@ -27,7 +27,7 @@ public class MCreatorBismuthIngot extends Elementselemental.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elemental:bismuthingot", "inventory"));
 	}
 

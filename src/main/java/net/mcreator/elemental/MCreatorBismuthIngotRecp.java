@@ -16,7 +16,7 @@ public class MCreatorBismuthIngotRecp extends Elementselemental.ModElement {
 		// Smelting one bismuth ore gives one bismuth ingot and 1 experience. It relies on both
 		// holders being filled by init.
 		GameRegistry.addSmelting(new ItemStack(MCreatorBismuthOre.block, 1),
-				new ItemStack(MCreatorBismuthIngot.block, 1), 1F);
+				new ItemStack(MCreatorBismuthIngot.item, 1), 1F);
 	}
 
 }

@@ -21,7 +21,7 @@ public class MCreatorCobaltApple extends Elementselemental.ModElement {
 	 * being non-null.
 	 */
 	@GameRegistry.ObjectHolder("elemental:cobaltapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCobaltApple(Elementselemental instance) {
 		super(instance, 157);
@@ -35,7 +35,7 @@ public class MCreatorCobaltApple extends Elementselemental.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elemental:cobaltapple", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -16,7 +16,7 @@ public class MCreatorCobaltIngotRecp extends Elementselemental.ModElement {
 		// Smelting one cobalt ore gives one cobalt ingot and 1 experience. Both holders are filled
 		// by init.
 		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltOre.block, 1),
-				new ItemStack(MCreatorCobaltIngot.block, 1), 1F);
+				new ItemStack(MCreatorCobaltIngot.item, 1), 1F);
 	}
 
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCobaltPickaxe extends Elementselemental.ModElement {
 
 	@GameRegistry.ObjectHolder("elemental:cobaltpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCobaltPickaxe(Elementselemental instance) {
 		super(instance, 150);
@@ -42,7 +42,7 @@ public class MCreatorCobaltPickaxe extends Elementselemental.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "cobaltpickaxe".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elemental:cobaltpickaxe", "inventory"));
 	}
 

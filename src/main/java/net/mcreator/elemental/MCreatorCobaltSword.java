@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCobaltSword extends Elementselemental.ModElement {
 
 	@GameRegistry.ObjectHolder("elemental:cobaltsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCobaltSword(Elementselemental instance) {
 		super(instance, 152);
@@ -42,7 +42,7 @@ public class MCreatorCobaltSword extends Elementselemental.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "cobaltsword".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elemental:cobaltsword", "inventory"));
 	}
 

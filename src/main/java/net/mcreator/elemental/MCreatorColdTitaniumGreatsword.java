@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorColdTitaniumGreatsword extends Elementselemental.ModElement {
 
 	@GameRegistry.ObjectHolder("elemental:coldtitaniumgreatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorColdTitaniumGreatsword(Elementselemental instance) {
 		super(instance, 50);
@@ -43,7 +43,7 @@ public class MCreatorColdTitaniumGreatsword extends Elementselemental.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "coldtitaniumgreatsword".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental:coldtitaniumgreatsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elemental:coldtitaniumgreatsword", "inventory"));
 	}
 
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementselemental.ModElement.Tag
 public class MCreatorColdTitaniumIngot extends Elementselemental.ModElement {
 	@GameRegistry.ObjectHolder("elemental:coldtitaniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorColdTitaniumIngot(Elementselemental instance) {
 		super(instance, 22);
@@ -27,7 +27,7 @@ public class MCreatorColdTitaniumIngot extends Elementselemental.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elemental:coldtitaniumingot", "inventory"));
 	}
 

@@ -14,7 +14,7 @@ public class MCreatorColdTitaniumIngotRecp extends Elementselemental.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one infused titanium ingot gives one cold titanium ingot and 1 experience. This
 		// runs at init, after registration has filled the holder fields.
-		GameRegistry.addSmelting(new ItemStack(MCreatorInfusedTitaniumIngot.block, 1),
-				new ItemStack(MCreatorColdTitaniumIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorInfusedTitaniumIngot.item, 1),
+				new ItemStack(MCreatorColdTitaniumIngot.item, 1), 1F);
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorColdTitaniumSword extends Elementselemental.ModElement {
 	 * until then, so nothing may use it earlier.
 	 */
 	@GameRegistry.ObjectHolder("elemental:coldtitaniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorColdTitaniumSword(Elementselemental instance) {
 		super(instance, 49);
@@ -47,7 +47,7 @@ public class MCreatorColdTitaniumSword extends Elementselemental.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elemental:coldtitaniumsword", "inventory"));
 	}
 }

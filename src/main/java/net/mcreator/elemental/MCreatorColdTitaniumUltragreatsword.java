@@ -21,7 +21,7 @@ public class MCreatorColdTitaniumUltragreatsword extends Elementselemental.ModEl
 	 * null until registration.
 	 */
 	@GameRegistry.ObjectHolder("elemental:coldtitaniumultragreatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorColdTitaniumUltragreatsword(Elementselemental instance) {
 		super(instance, 51);
@@ -46,7 +46,7 @@ public class MCreatorColdTitaniumUltragreatsword extends Elementselemental.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elemental:coldtitaniumultragreatsword", "inventory"));
 	}
 }

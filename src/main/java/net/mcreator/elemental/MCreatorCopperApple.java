@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementselemental.ModElement.Tag
 public class MCreatorCopperApple extends Elementselemental.ModElement {
 	@GameRegistry.ObjectHolder("elemental:copperapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperApple(Elementselemental instance) {
 		super(instance, 162);
@@ -34,7 +34,7 @@ public class MCreatorCopperApple extends Elementselemental.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elemental:copperapple", "inventory"));
 	}
 

@@ -15,6 +15,6 @@ public class MCreatorCopperIngotRecp extends Elementselemental.ModElement {
 		// One copper ore smelts to one copper ingot with 1 experience. This runs at init, after
 		// registration has filled both fields.
 		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1),
-				new ItemStack(MCreatorCopperIngot.block, 1), 1F);
+				new ItemStack(MCreatorCopperIngot.item, 1), 1F);
 	}
 }

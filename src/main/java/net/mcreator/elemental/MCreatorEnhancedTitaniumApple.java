@@ -22,7 +22,7 @@ public class MCreatorEnhancedTitaniumApple extends Elementselemental.ModElement 
 	 * until registration.
 	 */
 	@GameRegistry.ObjectHolder("elemental:enhancedtitaniumapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEnhancedTitaniumApple(Elementselemental instance) {
 		super(instance, 163);
@@ -36,7 +36,7 @@ public class MCreatorEnhancedTitaniumApple extends Elementselemental.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elemental:enhancedtitaniumapple", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ public class MCreatorHITitaniumIngot extends Elementselemental.ModElement {
 	 * registration, so registerModels depends on that order.
 	 */
 	@GameRegistry.ObjectHolder("elemental:hititaniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHITitaniumIngot(Elementselemental instance) {
 		super(instance, 174);
@@ -31,7 +31,7 @@ public class MCreatorHITitaniumIngot extends Elementselemental.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elemental:hititaniumingot", "inventory"));
 	}
 

@@ -14,7 +14,7 @@ public class MCreatorHyperInfusedTiGs extends Elementselemental.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ready greatsword smelts into the hyper-infused greatsword with 40 experience,
 		// between the sword's 20 and the ultragreatsword's 60.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHyperInfusionReadyTitaniumGreatsword.block, 1),
-				new ItemStack(MCreatorHyperinfusedTitaniumGreatsword.block, 1), 40F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHyperInfusionReadyTitaniumGreatsword.item, 1),
+				new ItemStack(MCreatorHyperinfusedTitaniumGreatsword.item, 1), 40F);
 	}
 }

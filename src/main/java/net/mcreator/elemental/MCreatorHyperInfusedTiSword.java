@@ -14,7 +14,7 @@ public class MCreatorHyperInfusedTiSword extends Elementselemental.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ready sword smelts into the hyper-infused sword with 20 experience, the lowest of
 		// the three hyper-infusions.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHyperInfusionReadyTiSword.block, 1),
-				new ItemStack(MCreatorHyperinfusedTitaniumSword.block, 1), 20F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHyperInfusionReadyTiSword.item, 1),
+				new ItemStack(MCreatorHyperinfusedTitaniumSword.item, 1), 20F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorHyperInfusedTiUGS extends Elementselemental.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ready ultragreatsword smelts into the hyper-infused one with 60 experience, the
 		// highest of the three hyper-infusions.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHyperInfusionReadyTiUltragreatsword.block, 1),
-				new ItemStack(MCreatorHyperinfusedTitaniumUltragreatsword.block, 1), 60F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHyperInfusionReadyTiUltragreatsword.item, 1),
+				new ItemStack(MCreatorHyperinfusedTitaniumUltragreatsword.item, 1), 60F);
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorHyperInfusionReadyTiSword extends Elementselemental.ModElem
 	 * before then.
 	 */
 	@GameRegistry.ObjectHolder("elemental:hyperinfusionreadytisword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHyperInfusionReadyTiSword(Elementselemental instance)
 	{
@@ -51,7 +51,7 @@ public class MCreatorHyperInfusionReadyTiSword extends Elementselemental.ModElem
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		// Needs block to be set, so this runs after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental:hyperinfusionreadytisword", "inventory"));
+		// Needs item to be set, so this runs after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elemental:hyperinfusionreadytisword", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorHyperInfusionReadyTiUltragreatsword extends Elementselement
 	 * before then.
 	 */
 	@GameRegistry.ObjectHolder("elemental:hyperinfusionreadytiultragreatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHyperInfusionReadyTiUltragreatsword(Elementselemental instance)
 	{
@@ -51,7 +51,7 @@ public class MCreatorHyperInfusionReadyTiUltragreatsword extends Elementselement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		// Needs block to be set, so this runs after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental:hyperinfusionreadytiultragreatsword", "inventory"));
+		// Needs item to be set, so this runs after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elemental:hyperinfusionreadytiultragreatsword", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorHyperInfusionReadyTitaniumGreatsword extends Elementselemen
 	 * before then.
 	 */
 	@GameRegistry.ObjectHolder("elemental:hyperinfusionreadytitaniumgreatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHyperInfusionReadyTitaniumGreatsword(Elementselemental instance)
 	{
@@ -51,7 +51,7 @@ public class MCreatorHyperInfusionReadyTitaniumGreatsword extends Elementselemen
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		// Needs block to be set, so this runs after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental:hyperinfusionreadytitaniumgreatsword", "inventory"));
+		// Needs item to be set, so this runs after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elemental:hyperinfusionreadytitaniumgreatsword", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorHyperinfusedTitaniumGreatsword extends Elementselemental.Mo
 	 * null before then and the id must match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("elemental:hyperinfusedtitaniumgreatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHyperinfusedTitaniumGreatsword(Elementselemental instance)
 	{
@@ -58,7 +58,7 @@ public class MCreatorHyperinfusedTitaniumGreatsword extends Elementselemental.Mo
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		// Needs block to be set, so this runs after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental:hyperinfusedtitaniumgreatsword", "inventory"));
+		// Needs item to be set, so this runs after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elemental:hyperinfusedtitaniumgreatsword", "inventory"));
 	}
 }

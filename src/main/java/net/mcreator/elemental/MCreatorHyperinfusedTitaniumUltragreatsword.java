@@ -22,7 +22,7 @@ public class MCreatorHyperinfusedTitaniumUltragreatsword extends Elementselement
 	 * it is null before then and the id must match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("elemental:hyperinfusedtitaniumultragreatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHyperinfusedTitaniumUltragreatsword(Elementselemental instance)
 	{
@@ -58,7 +58,7 @@ public class MCreatorHyperinfusedTitaniumUltragreatsword extends Elementselement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		// Needs block to be set, so this runs after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental:hyperinfusedtitaniumultragreatsword", "inventory"));
+		// Needs item to be set, so this runs after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elemental:hyperinfusedtitaniumultragreatsword", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorInfusedTitaniumGreatsword extends Elementselemental.ModElem
 	 * before then.
 	 */
 	@GameRegistry.ObjectHolder("elemental:infusedtitaniumgreatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorInfusedTitaniumGreatsword(Elementselemental instance)
 	{
@@ -52,7 +52,7 @@ public class MCreatorInfusedTitaniumGreatsword extends Elementselemental.ModElem
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		// Needs block to be set, so this runs after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental:infusedtitaniumgreatsword", "inventory"));
+		// Needs item to be set, so this runs after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elemental:infusedtitaniumgreatsword", "inventory"));
 	}
 }

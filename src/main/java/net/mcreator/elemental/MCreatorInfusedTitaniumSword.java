@@ -22,7 +22,7 @@ public class MCreatorInfusedTitaniumSword extends Elementselemental.ModElement
 	 * before then.
 	 */
 	@GameRegistry.ObjectHolder("elemental:infusedtitaniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorInfusedTitaniumSword(Elementselemental instance)
 	{
@@ -52,7 +52,7 @@ public class MCreatorInfusedTitaniumSword extends Elementselemental.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		// Needs block to be set, so this runs after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental:infusedtitaniumsword", "inventory"));
+		// Needs item to be set, so this runs after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elemental:infusedtitaniumsword", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorInfusedTitaniumUltragreatsword extends Elementselemental.Mo
 	 * null before then.
 	 */
 	@GameRegistry.ObjectHolder("elemental:infusedtitaniumultragreatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorInfusedTitaniumUltragreatsword(Elementselemental instance)
 	{
@@ -52,7 +52,7 @@ public class MCreatorInfusedTitaniumUltragreatsword extends Elementselemental.Mo
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		// Needs block to be set, so this runs after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental:infusedtitaniumultragreatsword", "inventory"));
+		// Needs item to be set, so this runs after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elemental:infusedtitaniumultragreatsword", "inventory"));
 	}
 }

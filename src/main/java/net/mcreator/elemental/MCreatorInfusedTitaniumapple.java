@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorInfusedTitaniumapple extends Elementselemental.ModElement
 {
 	@GameRegistry.ObjectHolder("elemental:infusedtitaniumapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorInfusedTitaniumapple(Elementselemental instance)
 	{
@@ -38,7 +38,7 @@ public class MCreatorInfusedTitaniumapple extends Elementselemental.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental:infusedtitaniumapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elemental:infusedtitaniumapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood

@@ -15,6 +15,6 @@ public void init(FMLInitializationEvent event) {
 // One lead ore smelts into one lead ingot for 1 experience. This runs at init, after the holder
 // fields are filled.
 GameRegistry.addSmelting(new ItemStack(MCreatorLeadOre.block, 1),
-new ItemStack(MCreatorLeadIngot.block, 1), 1F);
+new ItemStack(MCreatorLeadIngot.item, 1), 1F);
 }
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementselemental.ModElement.Tag
 public class MCreatorMagnesiumIngot extends Elementselemental.ModElement {
 	@GameRegistry.ObjectHolder("elemental:magnesiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMagnesiumIngot(Elementselemental instance) {
 		super(instance, 18);
@@ -27,7 +27,7 @@ public class MCreatorMagnesiumIngot extends Elementselemental.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elemental:magnesiumingot", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ public class MCreatorMagnesiumIngotRecp extends Elementselemental.ModElement {
         // be filled when init runs.
         GameRegistry.addSmelting(
                 new ItemStack(MCreatorMagnesiumOre.block, 1),
-                new ItemStack(MCreatorMagnesiumIngot.block,
+                new ItemStack(MCreatorMagnesiumIngot.item,
                         1),
                 1F);
     }

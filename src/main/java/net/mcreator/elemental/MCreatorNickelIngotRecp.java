@@ -12,9 +12,9 @@ super(instance, 7);
 
 @Override
 public void init(FMLInitializationEvent event) {
-// Unlike the other ores, one nickel ore yields two of MCreatorNickel.block and 2 experience per
+// Unlike the other ores, one nickel ore yields two of MCreatorNickel.item and 2 experience per
 // smelt.
 GameRegistry.addSmelting(new ItemStack(MCreatorNickelOre.block, 1),
-new ItemStack(MCreatorNickel.block, 2), 2F);
+new ItemStack(MCreatorNickel.item, 2), 2F);
 }
 }

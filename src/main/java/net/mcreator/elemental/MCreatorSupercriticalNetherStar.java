@@ -16,11 +16,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementselemental.ModElement.Tag
 public class MCreatorSupercriticalNetherStar extends Elementselemental.ModElement {
 /**
- * Holds an Item despite its name. It stays null until Forge injects it, and registerModels relies
+ * Stays null until Forge injects the registered item, and registerModels relies
  * on that having happened.
  */
 @GameRegistry.ObjectHolder("elemental:supercriticalnetherstar")
-public static final Item block = null;
+public static final Item item = null;
 public MCreatorSupercriticalNetherStar(Elementselemental instance) {
 super(instance, 55);
 }
@@ -34,7 +34,7 @@ elements.items.add(() -> new ItemCustom());
 @SideOnly(Side.CLIENT)
 @Override
 public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0,
+ModelLoader.setCustomModelResourceLocation(item, 0,
 new ModelResourceLocation("elemental:supercriticalnetherstar", "inventory"));
 }
 public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class MCreatorSuperfusionHypergreatsword extends Elementselemental.ModEle
 	 * after item registration.
 	 */
 	@GameRegistry.ObjectHolder("elemental:superfusionhypergreatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSuperfusionHypergreatsword(Elementselemental instance) {
 		super(instance, 78);
 	}
@@ -57,7 +57,7 @@ public class MCreatorSuperfusionHypergreatsword extends Elementselemental.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elemental:superfusionhypergreatsword",
 						"inventory"));
 	}

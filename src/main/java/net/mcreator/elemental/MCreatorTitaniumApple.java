@@ -23,7 +23,7 @@ public class MCreatorTitaniumApple extends Elementselemental.ModElement {
 	 * after item registration.
 	 */
 	@GameRegistry.ObjectHolder("elemental:titaniumapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTitaniumApple(Elementselemental instance) {
 		super(instance, 161);
 	}
@@ -33,7 +33,7 @@ public class MCreatorTitaniumApple extends Elementselemental.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elemental:titaniumapple", "inventory"));
 	}
 

@@ -23,7 +23,7 @@ public class MCreatorVanadiumApple extends Elementselemental.ModElement {
 	 * "elemental:vanadiumapple"; it stays null before that.
 	 */
 	@GameRegistry.ObjectHolder("elemental:vanadiumapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVanadiumApple(Elementselemental instance) {
 		super(instance, 165);
@@ -40,7 +40,7 @@ public class MCreatorVanadiumApple extends Elementselemental.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental:vanadiumapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elemental:vanadiumapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

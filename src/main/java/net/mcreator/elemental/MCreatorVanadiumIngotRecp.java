@@ -14,9 +14,9 @@ public class MCreatorVanadiumIngotRecp extends Elementselemental.ModElement {
 	@Override
 
 	public void init(FMLInitializationEvent event) {
-		// Runs at init, after registry events, so both block fields are already set. 1f is the
+		// Runs at init, after registry events, so both holder fields are already set. 1f is the
 		// experience for each smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorVanadiumOre.block, 1), new ItemStack(MCreatorVanadiumIngot.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorVanadiumOre.block, 1), new ItemStack(MCreatorVanadiumIngot.item, 1), 1f);
 	}
 
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorVanadiumPickaxe extends Elementselemental.ModElement {
 
 	@GameRegistry.ObjectHolder("elemental:vanadiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVanadiumPickaxe(Elementselemental instance) {
 		super(instance, 154);
@@ -44,7 +44,7 @@ public class MCreatorVanadiumPickaxe extends Elementselemental.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("elemental:vanadiumpickaxe", "inventory"));
 	}
 

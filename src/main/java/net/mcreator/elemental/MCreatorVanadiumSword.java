@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorVanadiumSword extends Elementselemental.ModElement {
 
 	@GameRegistry.ObjectHolder("elemental:vanadiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVanadiumSword(Elementselemental instance) {
 		super(instance, 153);
@@ -44,7 +44,7 @@ public class MCreatorVanadiumSword extends Elementselemental.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental:vanadiumsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("elemental:vanadiumsword", "inventory"));
 	}
 
 }
