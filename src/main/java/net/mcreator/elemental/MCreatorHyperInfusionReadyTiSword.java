@@ -29,7 +29,6 @@ public class MCreatorHyperInfusionReadyTiSword extends Elementselemental.ModElem
 		super(instance, 60);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	public void initElements()
 	{

@@ -29,7 +29,6 @@ public class MCreatorHyperInfusionReadyTiUltragreatsword extends Elementselement
 		super(instance, 62);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	public void initElements()
 	{

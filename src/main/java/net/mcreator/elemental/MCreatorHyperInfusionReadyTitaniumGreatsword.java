@@ -29,7 +29,6 @@ public class MCreatorHyperInfusionReadyTitaniumGreatsword extends Elementselemen
 		super(instance, 61);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	public void initElements()
 	{

@@ -29,7 +29,6 @@ public class MCreatorHyperinfusedTitaniumGreatsword extends Elementselemental.Mo
 		super(instance, 58);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	public void initElements()
 	{

@@ -29,7 +29,6 @@ public class MCreatorHyperinfusedTitaniumSword extends Elementselemental.ModElem
 		super(instance, 57);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	public void initElements()
 	{

@@ -29,7 +29,6 @@ public class MCreatorHyperinfusedTitaniumUltragreatsword extends Elementselement
 		super(instance, 59);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	public void initElements()
 	{

@@ -29,7 +29,6 @@ public class MCreatorInfusedTitaniumGreatsword extends Elementselemental.ModElem
 		super(instance, 45);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	public void initElements()
 	{

@@ -29,7 +29,6 @@ public class MCreatorInfusedTitaniumSword extends Elementselemental.ModElement
 		super(instance, 44);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	public void initElements()
 	{

@@ -29,7 +29,6 @@ public class MCreatorInfusedTitaniumUltragreatsword extends Elementselemental.Mo
 		super(instance, 46);
 	}
 
-	@SuppressWarnings("unused")
 	@Override
 	public void initElements()
 	{
